@@ -1,0 +1,6 @@
+package com.drabeza.traveleruikit.fragments;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseFragment extends Fragment {
+}

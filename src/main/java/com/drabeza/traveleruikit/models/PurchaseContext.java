@@ -1,0 +1,4 @@
+package com.drabeza.traveleruikit.models;
+
+public class PurchaseContext {
+}
