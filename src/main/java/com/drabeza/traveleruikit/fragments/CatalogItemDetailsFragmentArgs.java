@@ -68,7 +68,7 @@ public class CatalogItemDetailsFragmentArgs implements NavArgs {
       CatalogItem catalogItem = (CatalogItem) arguments.get("CATALOG_ITEM");
       // Parcelable is preferred over Serializable when the type supports both.
       if (Parcelable.class.isAssignableFrom(CatalogItem.class) || catalogItem == null) {
-        __result.putParcelable("CATALOG_ITEM", Parcelable.class.cast(catalogItem));
+        __result.putParcelable("CATALOG_ITEM", catalogItem);
       } else if (Serializable.class.isAssignableFrom(CatalogItem.class)) {
         __result.putSerializable("CATALOG_ITEM", Serializable.class.cast(catalogItem));
       } else {
