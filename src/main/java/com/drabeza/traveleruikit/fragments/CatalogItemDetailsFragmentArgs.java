@@ -130,8 +130,7 @@ public class CatalogItemDetailsFragmentArgs implements NavArgs {
 
     @NonNull
     public CatalogItemDetailsFragmentArgs build() {
-      CatalogItemDetailsFragmentArgs result = new CatalogItemDetailsFragmentArgs(arguments);
-      return result;
+      return new CatalogItemDetailsFragmentArgs(arguments);
     }
 
     @NonNull
